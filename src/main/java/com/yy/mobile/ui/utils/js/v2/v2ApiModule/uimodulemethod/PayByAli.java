@@ -1,0 +1,20 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.host.Pay;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/** payByAli: pays the page's order with Alipay. */
+public class PayByAli {
+	public String invoke(String jsonParam, Context context, IApiModule.IJSCallback callback) {
+		String order = ResultData.params(jsonParam).optString("order");
+		return (order.isEmpty() ? ResultData.fail("order is empty") : paid(Pay.payByAli(context, order))).send(callback).toString();
+	}
+
+	/** A payment's answer. */
+	static ResultData paid(boolean paid) {
+		return paid ? ResultData.ok() : ResultData.fail("unpaid");
+	}
+}

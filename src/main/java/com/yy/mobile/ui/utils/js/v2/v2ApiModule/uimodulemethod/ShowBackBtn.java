@@ -1,0 +1,16 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData.*;
+
+/** showBackBtn: shows the action bar's up button. */
+public class ShowBackBtn {
+	public String invoke(Context context, UiJsParam param, IApiModule.IJSCallback callback) {
+		param.getActivity().getActionBar().setDisplayHomeAsUpEnabled(true);
+		return ok().toString();
+	}
+}

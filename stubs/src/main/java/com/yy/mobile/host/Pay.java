@@ -1,0 +1,67 @@
+// Stand-in for the host app's billing: no payment service here; every payment answers unpaid
+// unless a test's own call sets paid.
+package com.yy.mobile.host;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The host's billing: each call records itself and a payment answers paid. */
+public class Pay {
+	public static boolean paid;
+	public static long dailyCommission;
+	public static List<Object> ybHistory = new ArrayList<Object>();
+
+	public static boolean payByAli(Context context, String order) {
+		HostApp.calls.add("Pay.payByAli " + order);
+		return paid;
+	}
+
+	public static boolean payByWX(Context context, String order) {
+		HostApp.calls.add("Pay.payByWX " + order);
+		return paid;
+	}
+
+	public static boolean payOneOrder(Context context, String orderId) {
+		HostApp.calls.add("Pay.payOneOrder " + orderId);
+		return paid;
+	}
+
+	public static boolean unionPayByH5(Context context, String orderId) {
+		HostApp.calls.add("Pay.unionPayByH5 " + orderId);
+		return paid;
+	}
+
+	public static boolean shortCutPay(Context context, long amount) {
+		HostApp.calls.add("Pay.shortCutPay " + amount);
+		return paid;
+	}
+
+	public static boolean anchorCreditPay(long anchorUid, long amount) {
+		HostApp.calls.add("Pay.anchorCreditPay " + anchorUid + " " + amount);
+		return paid;
+	}
+
+	public static void openChargePage(Context context) {
+		HostApp.calls.add("Pay.openChargePage");
+	}
+
+	public static void showExchangeRedDiamondPage(Activity activity) {
+		HostApp.calls.add("Pay.showExchangeRedDiamondPage");
+	}
+
+	public static void commitDailyCommission(long amount) {
+		HostApp.calls.add("Pay.commitDailyCommission " + amount);
+		dailyCommission += amount;
+	}
+
+	public static void onPaySuccess(String orderId) {
+		HostApp.calls.add("Pay.onPaySuccess " + orderId);
+	}
+
+	public static void onOrderStatusChange(String orderId, int status) {
+		HostApp.calls.add("Pay.onOrderStatusChange " + orderId + " " + status);
+	}
+}
