@@ -8,7 +8,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.yy.mobile.host.HostApp;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
@@ -22,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -60,8 +60,8 @@ public class Example {
 			if (call[0].isEmpty()) {
 				continue;
 			}
-			int calls = HostApp.calls.size(), toasts = ShadowToast.shownToastCount();
-			Dialog dialog = ShadowDialog.getLatestDialog();
+			int calls = HostApp.calls.size(), toasts = ShadowToast.shownToastCount(), logs = ShadowLog.getLogsForTag("ui").size();
+			String dialog = dialog(ShadowDialog.getLatestDialog());
 			System.out.println("> " + line);
 			System.out.println("return: " + binder.invoke(call[0], call.length > 1 ? call[1] : null,
 					answer -> System.out.println("callback: " + answer), param));
@@ -72,8 +72,11 @@ public class Example {
 			if (ShadowToast.shownToastCount() > toasts) {
 				System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
 			}
-			if (ShadowDialog.getLatestDialog() != dialog) {
+			if (!dialog.equals(dialog(ShadowDialog.getLatestDialog()))) {
 				System.out.println("dialog: " + dialog(ShadowDialog.getLatestDialog()));
+			}
+			for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("ui").subList(logs, ShadowLog.getLogsForTag("ui").size())) {
+				System.out.println("log: " + log.msg);
 			}
 			for (Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
 				System.out.println("started: " + intent + " " + intent.getExtras());
@@ -97,12 +100,17 @@ public class Example {
 	}
 
 	private static String dialog(Dialog dialog) {
+		if (dialog == null) {
+			return "none";
+		}
 		String text = dialog.getClass().getSimpleName() + (dialog.isShowing() ? " showing" : " closed");
 		if (dialog instanceof AlertDialog) {
 			ShadowAlertDialog alert = shadowOf((AlertDialog) dialog);
-			text += " title=" + alert.getTitle() + " message=" + alert.getMessage() + " items=" + Arrays.toString(alert.getItems());
+			text += " title=" + alert.getTitle() + " message=" + alert.getMessage();
+			if (((AlertDialog) dialog).getListView() != null) {
+				text += " items=" + Arrays.toString(alert.getItems());
+			}
 		}
-		TextView message = dialog.findViewById(android.R.id.message);
-		return message == null ? text : text + " text=" + message.getText();
+		return text;
 	}
 }
