@@ -79,7 +79,9 @@ public class Example {
 				System.out.println("log: " + log.msg);
 			}
 			for (Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
-				System.out.println("started: " + intent + " " + intent.getExtras());
+				Intent chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+				System.out.println("started: " + intent + " data=" + intent.getDataString() + " " + intent.getExtras()
+						+ (chosen == null ? "" : " chosen: " + chosen.getExtras()));
 			}
 			for (String host : HostApp.calls.subList(calls, HostApp.calls.size())) {
 				System.out.println("host: " + host);
