@@ -7,6 +7,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 /** showLoginDialogWithText: the login routine on the context. */
 public class ShowLoginDialogWithText {
 	public String invoke(Context context, IApiModule.IJSCallback callback) {
-		return Login.login(context, null, callback);
+		return Login.login(context, null, callback).toString();
 	}
 }

@@ -6,6 +6,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 /** showNewLoginDialog: the login routine on the top activity. */
 public class ShowNewLoginDialog {
 	public String invoke(IApiModule.IJSCallback callback) {
-		return Login.login(HostApp.topActivity, null, callback);
+		return Login.login(HostApp.topActivity, null, callback).toString();
 	}
 }
