@@ -100,11 +100,7 @@ public class AccountPayTest extends BinderTestBase {
 				{"YYAnchorCreditPay", "{'anchorUid':5,'amount':20}", "Pay.anchorCreditPay 5 20"}};
 		for (boolean paid : new boolean[] {false, true}) {
 			Pay.paid = paid;
-			for (String[] row : rows) {
-				HostApp.calls.clear();
-				assertEquals(row[0], paid ? OK : UNPAID, call(row[0], row[1]));
-				assertEquals(List.of(row[2]), HostApp.calls);
-			}
+			assertRows(paid ? OK : UNPAID, rows);
 		}
 	}
 

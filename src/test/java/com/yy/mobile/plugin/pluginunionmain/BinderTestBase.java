@@ -74,6 +74,15 @@ public abstract class BinderTestBase {
 		return shadowOf(activity.getApplication()).getNextStartedActivity();
 	}
 
+	/** Each row of name, JSON and host line answers the answer and asks the host that line alone. */
+	void assertRows(String answer, String[][] rows) {
+		for (String[] row : rows) {
+			HostApp.calls.clear();
+			assertEquals(row[0], answer, call(row[0], row[1]));
+			assertEquals(List.of(row[2]), HostApp.calls);
+		}
+	}
+
 	/** Each pair of name and JSON answers a fail, and the host is asked nothing. */
 	void assertFails(String... namesAndJson) {
 		for (int i = 0; i < namesAndJson.length; i += 2) {

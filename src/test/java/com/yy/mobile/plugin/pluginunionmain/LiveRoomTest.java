@@ -47,11 +47,7 @@ public class LiveRoomTest extends BinderTestBase {
 				{"playAnimation", "{'url':'https://yy.com/a.svga'}", "LiveRoom.playAnimation https://yy.com/a.svga"},
 				{"startMonitor", "{'name':'fps'}", "LiveRoom.startMonitor fps"},
 				{"switchShakeService", "{'open':true}", "LiveRoom.switchShakeService true"}};
-		for (String[] row : rows) {
-			HostApp.calls.clear();
-			assertEquals(row[0], OK, call(row[0], row[1]));
-			assertEquals(List.of(row[2]), HostApp.calls);
-		}
+		assertRows(OK, rows);
 	}
 
 	@Test
