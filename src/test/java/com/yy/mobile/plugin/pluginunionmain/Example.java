@@ -94,9 +94,10 @@ public class Example {
 	private static String page(Activity activity, WebView webView, UiJsParam param) {
 		Object background = ReflectionHelpers.getField(ReflectionHelpers.getField(activity.getActionBar(), "mContainerView"), "mBackground");
 		return "title=" + activity.getTitle() + " actionBar=" + (activity.getActionBar().isShowing() ? "shown" : "hidden")
-				+ " options=" + activity.getActionBar().getDisplayOptions() 
-				+ " background=" + (background instanceof ColorDrawable ? Integer.toHexString(((ColorDrawable) background).getColor()) : background) + " ua=" + webView.getSettings().getUserAgentString()
-				+ " textZoom=" + webView.getSettings().getTextZoom() + " height=" + webView.getLayoutParams().height
+				+ " options=" + activity.getActionBar().getDisplayOptions() + " background="
+				+ (background instanceof ColorDrawable ? Integer.toHexString(((ColorDrawable) background).getColor()) : background)
+				+ " ua=" + webView.getSettings().getUserAgentString() + " textZoom=" + webView.getSettings().getTextZoom()
+				+ " supportZoom=" + webView.getSettings().supportZoom() + " height=" + webView.getLayoutParams().height
 				+ " pullRefresh=" + param.isPullRefreshEnable() + " windows=" + WindowManagerGlobal.getInstance().getViewRootNames().length
 				+ " finishing=" + activity.isFinishing();
 	}
