@@ -14,34 +14,34 @@ public class Pay {
 	public static long dailyCommission;
 	public static List<Object> ybHistory = new ArrayList<Object>();
 
-	public static boolean payByAli(Context context, String order) {
-		HostApp.calls.add("Pay.payByAli " + order);
+	/** Records a payment and answers whether it was paid. */
+	private static boolean pay(String line) {
+		HostApp.calls.add(line);
 		return paid;
+	}
+
+	public static boolean payByAli(Context context, String order) {
+		return pay("Pay.payByAli " + order);
 	}
 
 	public static boolean payByWX(Context context, String order) {
-		HostApp.calls.add("Pay.payByWX " + order);
-		return paid;
+		return pay("Pay.payByWX " + order);
 	}
 
 	public static boolean payOneOrder(Context context, String orderId) {
-		HostApp.calls.add("Pay.payOneOrder " + orderId);
-		return paid;
+		return pay("Pay.payOneOrder " + orderId);
 	}
 
 	public static boolean unionPayByH5(Context context, String orderId) {
-		HostApp.calls.add("Pay.unionPayByH5 " + orderId);
-		return paid;
+		return pay("Pay.unionPayByH5 " + orderId);
 	}
 
 	public static boolean shortCutPay(Context context, long amount) {
-		HostApp.calls.add("Pay.shortCutPay " + amount);
-		return paid;
+		return pay("Pay.shortCutPay " + amount);
 	}
 
 	public static boolean anchorCreditPay(long anchorUid, long amount) {
-		HostApp.calls.add("Pay.anchorCreditPay " + anchorUid + " " + amount);
-		return paid;
+		return pay("Pay.anchorCreditPay " + anchorUid + " " + amount);
 	}
 
 	public static void openChargePage(Context context) {
