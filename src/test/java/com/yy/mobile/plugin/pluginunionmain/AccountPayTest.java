@@ -138,6 +138,8 @@ public class AccountPayTest extends BinderTestBase {
 				"commitDailyCommission", "{'amount':-1}", "hjbCallSuccess", "{}", "onOrderStatusChange", "{'status':2}");
 		Account.login(7, "tk");
 		assertFails("MiWebUri", "{}");
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertFails("MiWebUri", "{'uri':'https://yy.com/me'}");
 		assertNull(started());
 		assertFalse(activity.isFinishing());
 		assertEquals(0, Pay.dailyCommission);

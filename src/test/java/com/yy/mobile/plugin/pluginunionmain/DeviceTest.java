@@ -72,6 +72,9 @@ public class DeviceTest extends BinderTestBase {
 		assertEquals("https://yy.com/b", own.getDataString());
 		assertEquals(activity.getPackageName(), own.getPackage());
 		assertEquals(List.of(OK, OK, OK), answers);
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertEquals(j("{'code':-1,'msg':'nothing opens the url'}"), call("goto", "{'uri':'yymobile://nosuch'}"));
+		assertNull(started());
 	}
 
 	@Test
@@ -134,6 +137,19 @@ public class DeviceTest extends BinderTestBase {
 		assertEquals(Intent.ACTION_VIEW, open.getAction());
 		assertEquals(downloads.getUriForDownloadedFile(id), open.getData());
 		assertEquals(List.of(answer), answers);
+	}
+
+	@Test
+	public void failedOrUnopenedDownloadTellsThePage() {
+		DownloadManager downloads = activity.getSystemService(DownloadManager.class);
+		shadowOf(activity.getApplication()).checkActivities(true);
+		for (int status : new int[] {DownloadManager.STATUS_FAILED, DownloadManager.STATUS_SUCCESSFUL}) {
+			long id = Long.parseLong(call("downLoadAndOpen", "{'url':'https://yy.com/app.apk'}").replaceAll("\\D", ""));
+			shadowOf(shadowOf(downloads).getRequest(id)).setStatus(status);
+			activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(List.of(j("{'code':-1,'msg':'download failed'}"), j("{'code':-1,'msg':'nothing opens the file'}")), answers);
 	}
 
 	@Test

@@ -155,7 +155,7 @@ public class PageTest extends BinderTestBase {
 	@Test
 	public void failsChangeNothing() {
 		String title = activity.getTitle().toString();
-		assertFails("setNavigationBarTitle", "{}", "setNavigationBarAppearance", "{'backgroundColor':'red'}",
+		assertFails("setNavigationBarTitle", "{}", "setNavigationBarTitle", "{'title':null}", "setNavigationBarAppearance", "{'backgroundColor':'red'}",
 				"setTitleWithBackground", "{'title':'t','backgroundColor':'#12'}", "setTitleWithBackground", "{'backgroundColor':'#112233'}",
 				"setWebviewUA", "{}", "setWebViewSettings", "{}", "webHeightPx", "{'height':0}", "addClientFilter", "{}",
 				"closeWebDialog", null, "showWebPopupWindow", "{}", "closeWebPopupWindow", null);

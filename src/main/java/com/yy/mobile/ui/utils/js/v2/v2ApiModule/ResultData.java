@@ -6,6 +6,7 @@ import com.yy.mobile.util.json.JsonParser;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -16,10 +17,16 @@ public class ResultData {
 	public String msg;
 	public Map<String, Object> data;
 
-	/** The page's parameters; null or malformed JSON gives an empty object. */
+	/** The page's parameters, a JSON null dropped as no value; null or malformed JSON gives an empty object. */
 	public static JSONObject params(String jsonParam) {
 		try {
-			return new JSONObject(jsonParam);
+			JSONObject params = new JSONObject(jsonParam);
+			for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
+				if (params.isNull(keys.next())) {
+					keys.remove();
+				}
+			}
+			return params;
 		} catch (Exception e) {
 			return new JSONObject();
 		}

@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -29,8 +30,17 @@ public class DownLoadAndOpen {
 				}
 				app.unregisterReceiver(this);
 				Uri file = downloads.getUriForDownloadedFile(id);
-				app.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(file, app.getContentResolver().getType(file))
-						.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+				if (file == null) {
+					ResultData.fail("download failed").send(callback);
+					return;
+				}
+				try {
+					app.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(file, app.getContentResolver().getType(file))
+							.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+				} catch (ActivityNotFoundException e) {
+					ResultData.fail("nothing opens the file").send(callback);
+					return;
+				}
 				ResultData.ok("id", id).send(callback);
 			}
 		}, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);

@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +15,7 @@ public class GotoBrowser {
 		return view(context, ResultData.params(jsonParam).optString("url"), false).send(callback);
 	}
 
-	/** Opens a URI, in the app's own pages where inApp; an empty one fails. */
+	/** Opens a URI, in the app's own pages where inApp; an empty one, or one that nothing opens, fails. */
 	static ResultData view(Context context, String uri, boolean inApp) {
 		if (uri.isEmpty()) {
 			return ResultData.fail("url is empty");
@@ -23,7 +24,11 @@ public class GotoBrowser {
 		if (inApp) {
 			intent.setPackage(context.getPackageName());
 		}
-		start(context, intent);
+		try {
+			start(context, intent);
+		} catch (ActivityNotFoundException e) {
+			return ResultData.fail("nothing opens the url");
+		}
 		return ResultData.ok();
 	}
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.yy.mobile.host.Account;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import static com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData.*;
@@ -17,7 +18,7 @@ public class MiWebUri {
 		}
 		String signed = Uri.parse(uri).buildUpon().appendQueryParameter("uid", String.valueOf(Account.uid))
 				.appendQueryParameter("token", Account.token).build().toString();
-		GotoBrowser.view(context, signed, true);
-		return ok("uri", signed).toString();
+		ResultData opened = GotoBrowser.view(context, signed, true);
+		return (opened.code == 0 ? ok("uri", signed) : opened).toString();
 	}
 }
