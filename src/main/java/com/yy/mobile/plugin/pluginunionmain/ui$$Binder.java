@@ -338,7 +338,7 @@ public class ui$$Binder implements JsBinder {
 			// throws ClassCastException before the handler runs, and a null apiParam reaches the
 			// handler as null. The rule holds in every branch that passes apiParam cast to
 			// UiJsParam.
-			result = ((OnModifyPasswordResult)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnModifyPasswordResult")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((OnModifyPasswordResult)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnModifyPasswordResult")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("setNavigationBarTitle".equals(method)) {
 			// The JS name setNavigationBarTitle maps to OnSetNavigationBarTitle. The key and cast
 			// follow the class, while the comparison follows the JS name.
@@ -348,7 +348,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((OnSetNavigationBarTitle)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnSetNavigationBarTitle")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((OnSetNavigationBarTitle)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnSetNavigationBarTitle")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("openCameraOrAlbum".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbum") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbum", new OpenCameraOrAlbum());
@@ -389,7 +389,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((SetWebviewUA)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebviewUA")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((SetWebviewUA)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebviewUA")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("showActionSheet".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowActionSheet") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowActionSheet", new ShowActionSheet());
@@ -397,7 +397,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((ShowActionSheet)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowActionSheet")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((ShowActionSheet)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowActionSheet")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("setNavigationBarAppearance".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBarAppearance") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBarAppearance", new SetNavigationBarAppearance());
@@ -407,7 +407,7 @@ public class ui$$Binder implements JsBinder {
 			}
 			// SetNavigationBarAppearance receives both the extracted context and apiParam under
 			// the UiJsParam cast. A null context from the lookup reaches it unchanged.
-			result = ((SetNavigationBarAppearance)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBarAppearance")).invoke(jsonParam, context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((SetNavigationBarAppearance)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBarAppearance")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 		} else if ("closeWebPage".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWebPage") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWebPage", new CloseWebPage());
@@ -451,7 +451,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((ShowAlertDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowAlertDialog")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((ShowAlertDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowAlertDialog")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("addClientFilter".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.AddClientFilter") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.AddClientFilter", new AddClientFilter());
@@ -462,7 +462,7 @@ public class ui$$Binder implements JsBinder {
 			// The argument order here is jsonParam, callback, then apiParam under the UiJsParam
 			// cast. It differs from the invoke(jsonParam, apiParam, callback) order the
 			// neighbouring handlers use.
-			result = ((AddClientFilter)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.AddClientFilter")).addClientFilter(jsonParam, callback, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam));
+			result = ((AddClientFilter)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.AddClientFilter")).addClientFilter(jsonParam, callback, (UiJsParam) apiParam);
 		} else if ("showTreasureBoxRedPoint".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowTreasureBoxRedPoint") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowTreasureBoxRedPoint", new ShowTreasureBoxRedPoint());
@@ -480,7 +480,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((PlayAnimation)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PlayAnimation")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((PlayAnimation)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PlayAnimation")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("showNewLoginDialog".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowNewLoginDialog") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowNewLoginDialog", new ShowNewLoginDialog());
@@ -498,7 +498,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((Share)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Share")).invoke(jsonParam,context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((Share)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Share")).invoke(jsonParam,context, (UiJsParam) apiParam, callback);
 		} else if ("downLoadAndOpen".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.DownLoadAndOpen") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.DownLoadAndOpen", new DownLoadAndOpen());
@@ -509,7 +509,7 @@ public class ui$$Binder implements JsBinder {
 			// DownLoadAndOpen's result is converted with JsonParser.toJson before being returned.
 			// Its argument list is jsonParam, context, apiParam under the UiJsParam cast, then
 			// callback.
-			result = JsonParser.toJson(((DownLoadAndOpen)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.DownLoadAndOpen")).invoke(jsonParam,context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback));
+			result = JsonParser.toJson(((DownLoadAndOpen)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.DownLoadAndOpen")).invoke(jsonParam,context, (UiJsParam) apiParam, callback));
 		} else if ("showReportView".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowReportView") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowReportView", new ShowReportView());
@@ -608,7 +608,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((IsClientSupportAsynWebView)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsClientSupportAsynWebView")).invoke(((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((IsClientSupportAsynWebView)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsClientSupportAsynWebView")).invoke((UiJsParam) apiParam, callback);
 		} else if ("onExchangeSuccessToast".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnExchangeSuccessToast") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnExchangeSuccessToast", new OnExchangeSuccessToast());
@@ -628,7 +628,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			((Login)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Login")).showLoginPage(callback, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), jsonParam);
+			((Login)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.Login")).showLoginPage(callback, (UiJsParam) apiParam, jsonParam);
 		} else if ("payByAli".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByAli") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByAli", new PayByAli());
@@ -675,7 +675,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((ShowLoginDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowLoginDialog")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((ShowLoginDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowLoginDialog")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("closeWeekStarWeb".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWeekStarWeb") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWeekStarWeb", new CloseWeekStarWeb());
@@ -742,7 +742,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((SetPullRefreshEnable)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetPullRefreshEnable")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((SetPullRefreshEnable)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetPullRefreshEnable")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("webHeightPx".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebHeightPx") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebHeightPx", new WebHeightPx());
@@ -750,7 +750,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((WebHeightPx)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebHeightPx")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((WebHeightPx)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebHeightPx")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("webViewLog".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewLog") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewLog", new WebViewLog());
@@ -817,7 +817,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((SetTitleWithBackground)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetTitleWithBackground")).invoke(jsonParam, context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((SetTitleWithBackground)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetTitleWithBackground")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 		} else if ("openCameraOrAlbumForUrl".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbumForUrl") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbumForUrl", new OpenCameraOrAlbumForUrl());
@@ -849,7 +849,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((HjbCallSuccess)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HjbCallSuccess")).invoke(jsonParam, context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((HjbCallSuccess)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HjbCallSuccess")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 		} else if ("setNavigationRightButton".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationRightButton") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationRightButton", new SetNavigationRightButton());
@@ -857,7 +857,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((SetNavigationRightButton)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationRightButton")).invoke(jsonParam, context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((SetNavigationRightButton)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationRightButton")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 		} else if ("queryYbHistory".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory", new QueryYbHistory());
@@ -869,15 +869,15 @@ public class ui$$Binder implements JsBinder {
 			// is present, the object must be both a BaseCrossProcessApiParam and a UiJsParam, or
 			// the cast throws ClassCastException, inside the delegate on the deferred path.
 			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
-				result = ((QueryYbHistory)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(jsonParam, context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+				result = ((QueryYbHistory)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
 				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
-					result = ((QueryYbHistory)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(jsonParam, context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+					result = ((QueryYbHistory)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 						public void onExecuteJsMethod(Activity activity) {
-							((QueryYbHistory)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(jsonParam, activity, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+							((QueryYbHistory)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(jsonParam, activity, (UiJsParam) apiParam, callback);
 						}
 					});
 				}
@@ -980,7 +980,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((ShowThreeButtonDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowThreeButtonDialog")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((ShowThreeButtonDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowThreeButtonDialog")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("buyAtmosphereLampSuccess".equals(method)) {
 			// The JS name buyAtmosphereLampSuccess is served by GetLampMonthState. Its result is
 			// returned in JSON form.
@@ -1120,7 +1120,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((ScreenWidthHeight)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ScreenWidthHeight")).invoke(context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((ScreenWidthHeight)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ScreenWidthHeight")).invoke(context, (UiJsParam) apiParam, callback);
 		} else if ("getScreenSizePX".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetScreenSizePX") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GetScreenSizePX", new GetScreenSizePX());
@@ -1136,7 +1136,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((OnGetBackPasswordResult)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnGetBackPasswordResult")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((OnGetBackPasswordResult)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnGetBackPasswordResult")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("setWebViewWidth".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewWidth") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewWidth", new SetWebViewWidth());
@@ -1160,7 +1160,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((ShowProgressWindow)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowProgressWindow")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((ShowProgressWindow)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowProgressWindow")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("switchShakeService".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SwitchShakeService") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SwitchShakeService", new SwitchShakeService());
@@ -1290,15 +1290,15 @@ public class ui$$Binder implements JsBinder {
 			// paths apiParam is cast to UiJsParam while it is also a BaseCrossProcessApiParam, and
 			// a mismatch throws inside whichever path runs.
 			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
-				result = ((OnShortCutPayDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(jsonParam, context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+				result = ((OnShortCutPayDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
 				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
-					result = ((OnShortCutPayDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(jsonParam, context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+					result = ((OnShortCutPayDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
 						public void onExecuteJsMethod(Activity activity) {
-							((OnShortCutPayDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(jsonParam, activity, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+							((OnShortCutPayDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(jsonParam, activity, (UiJsParam) apiParam, callback);
 						}
 					});
 				}
@@ -1321,7 +1321,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((BindPhone)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.BindPhone")).onBindPhoneResult(callback, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), context, jsonParam);
+			result = ((BindPhone)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.BindPhone")).onBindPhoneResult(callback, (UiJsParam) apiParam, context, jsonParam);
 		} else if ("openBindPhone".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.BindPhone") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.BindPhone", new BindPhone());
@@ -1360,7 +1360,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((CheckIsInstall)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CheckIsInstall")).invoke(jsonParam, context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((CheckIsInstall)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CheckIsInstall")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 		} else if ("setWebViewSettings".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewSettings") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewSettings", new SetWebViewSettings());
@@ -1368,7 +1368,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((SetWebViewSettings)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewSettings")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((SetWebViewSettings)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetWebViewSettings")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("closeActWindow".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseActWindow") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseActWindow", new CloseActWindow());
@@ -1417,7 +1417,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((TxCerticate)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.TxCerticate")).invoke(jsonParam, context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((TxCerticate)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.TxCerticate")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 		} else if ("openOkCancelDialog".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenOkCancelDialog") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenOkCancelDialog", new OpenOkCancelDialog());
@@ -1492,7 +1492,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((HideBackBtn)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HideBackBtn")).invoke(context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((HideBackBtn)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HideBackBtn")).invoke(context, (UiJsParam) apiParam, callback);
 		} else if ("showLoginDialogWithText".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowLoginDialogWithText") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowLoginDialogWithText", new ShowLoginDialogWithText());
@@ -1508,7 +1508,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((ShowBackBtn)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowBackBtn")).invoke(context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((ShowBackBtn)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowBackBtn")).invoke(context, (UiJsParam) apiParam, callback);
 		} else if ("isUsingAsynWebView".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsUsingAsynWebView") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsUsingAsynWebView", new IsUsingAsynWebView());
@@ -1516,7 +1516,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((IsUsingAsynWebView)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsUsingAsynWebView")).invoke(((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((IsUsingAsynWebView)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsUsingAsynWebView")).invoke((UiJsParam) apiParam, callback);
 		} else if ("showTrueLoveAlertDialog".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowTrueLoveAlertDialog") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowTrueLoveAlertDialog", new ShowTrueLoveAlertDialog());
@@ -1610,7 +1610,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((IsMinLive)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsMinLive")).invoke(context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((IsMinLive)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.IsMinLive")).invoke(context, (UiJsParam) apiParam, callback);
 		} else if ("closeWebDialog".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWebDialog") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWebDialog", new CloseWebDialog());
@@ -1618,8 +1618,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			// This casts with the imported short name UiJsParam, which is the same type as the
-			// fully qualified casts elsewhere. The null-or-UiJsParam rule applies.
+			// The null-or-UiJsParam rule applies.
 			result = JsonParser.toJson(((CloseWebDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseWebDialog")).invoke((UiJsParam) apiParam, callback));
 		} else if ("popViewController".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PopViewController") == null) {
@@ -1628,7 +1627,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((PopViewController)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PopViewController")).invoke(jsonParam, context, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((PopViewController)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PopViewController")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 		} else if ("setNavigationBar".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBar") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBar", new SetNavigationBar());
@@ -1636,7 +1635,7 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			result = ((SetNavigationBar)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBar")).invoke(jsonParam, ((com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam) apiParam), callback);
+			result = ((SetNavigationBar)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.SetNavigationBar")).invoke(jsonParam, (UiJsParam) apiParam, callback);
 		} else if ("hideWebPage".equals(method)) {
 			if (objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HideWebPage") == null) {
 				objects.put("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.HideWebPage", new HideWebPage());
