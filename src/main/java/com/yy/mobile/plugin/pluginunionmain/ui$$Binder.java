@@ -360,13 +360,13 @@ public class ui$$Binder implements JsBinder {
 			// one that is not a BaseCrossProcessApiParam, takes the direct path and returns the
 			// handler's string at once. A BaseCrossProcessApiParam with no JsMethodDelegate takes
 			// the same direct path. Only one that carries a delegate defers the work.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((OpenCameraOrAlbum)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbum")).openCameraOrAlbum(jsonParam, context, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
 				// With no delegate, the call runs in this process exactly as on the direct path,
 				// including handing back the handler's result.
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((OpenCameraOrAlbum)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbum")).openCameraOrAlbum(jsonParam, context, callback);
 				} else {
 					// With a delegate, the handler runs inside onExecuteJsMethod on the Activity
@@ -430,11 +430,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// This uses the same cross-process split as openCameraOrAlbum. The deferred path hands
 			// WebViewPopupApiModule the delegate's Activity and returns null.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((WebViewPopupApiModule)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewPopupApiModule")).invoke(jsonParam, context, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((WebViewPopupApiModule)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewPopupApiModule")).invoke(jsonParam, context, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -519,11 +519,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// ShowReportView uses the same split. On the direct paths a null context reaches the
 			// handler unchanged. On the deferred path it gets the delegate's Activity instead.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((ShowReportView)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowReportView")).invoke(jsonParam, context, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((ShowReportView)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowReportView")).invoke(jsonParam, context, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -563,11 +563,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// OpenCharePage receives no jsonParam. Only context or Activity and callback are
 			// passed, whichever path runs.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((OpenCharePage)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCharePage")).invoke(context, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((OpenCharePage)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCharePage")).invoke(context, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -587,11 +587,11 @@ public class ui$$Binder implements JsBinder {
 			// CommitDailyCommission takes context before jsonParam. The direct paths return its
 			// result converted to JSON. The deferred path drops the result, so the page gets only
 			// what the handler sends through callback.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = JsonParser.toJson(((CommitDailyCommission)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CommitDailyCommission")).invoke(context, jsonParam, callback));
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = JsonParser.toJson(((CommitDailyCommission)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CommitDailyCommission")).invoke(context, jsonParam, callback));
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -638,11 +638,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// This follows the same split. The direct paths return the handler's string, and the
 			// deferred path runs it on the delegate's Activity and returns null.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((PayByAli)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByAli")).invoke(jsonParam, context, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((PayByAli)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByAli")).invoke(jsonParam, context, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -721,11 +721,11 @@ public class ui$$Binder implements JsBinder {
 			// GotoPayOneOrder gets no callback. On the direct paths the page only sees the
 			// returned string. On the deferred path the result is dropped and the page gets
 			// nothing back from this call.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((GotoPayOneOrder)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoPayOneOrder")).invoke(jsonParam, context);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((GotoPayOneOrder)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoPayOneOrder")).invoke(jsonParam, context);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -788,11 +788,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// QueryDailyCommission follows the standard split. Unlike CommitDailyCommission, its
 			// direct result is returned as is, without JSON conversion.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((QueryDailyCommission)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryDailyCommission")).invoke(jsonParam, context, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((QueryDailyCommission)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryDailyCommission")).invoke(jsonParam, context, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -828,11 +828,11 @@ public class ui$$Binder implements JsBinder {
 			// openCameraOrAlbumForUrl gets no jsonParam. Parameters sent by the page are not
 			// passed to it, and its arguments are callback then context or Activity. The direct
 			// path returns JSON and the deferred path returns null.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = JsonParser.toJson(((OpenCameraOrAlbumForUrl)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbumForUrl")).openCameraOrAlbumForUrl(callback, context));
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = JsonParser.toJson(((OpenCameraOrAlbumForUrl)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbumForUrl")).openCameraOrAlbumForUrl(callback, context));
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -868,11 +868,11 @@ public class ui$$Binder implements JsBinder {
 			// Even the cross-process paths pass apiParam under a UiJsParam cast. When a delegate
 			// is present, the object must be both a BaseCrossProcessApiParam and a UiJsParam, or
 			// the cast throws ClassCastException, inside the delegate on the deferred path.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((QueryYbHistory)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((QueryYbHistory)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.QueryYbHistory")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -928,11 +928,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// This follows the same split. The deferred path gives WebViewClosePopupApiModule the
 			// delegate's Activity.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((WebViewClosePopupApiModule)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewClosePopupApiModule")).invoke(jsonParam, context, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((WebViewClosePopupApiModule)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.WebViewClosePopupApiModule")).invoke(jsonParam, context, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -951,11 +951,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// ToJSSupportedWebView follows the standard split, with jsonParam, context or
 			// Activity, and callback.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((ToJSSupportedWebView)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ToJSSupportedWebView")).invoke(jsonParam, context, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((ToJSSupportedWebView)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ToJSSupportedWebView")).invoke(jsonParam, context, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1038,11 +1038,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// Here context comes last, after jsonParam and callback, unlike most handlers. The
 			// deferred path passes the delegate's Activity in that same last position.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((LiveUi)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LiveUi")).showParentsModeDialog(jsonParam, callback, context);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((LiveUi)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.LiveUi")).showParentsModeDialog(jsonParam, callback, context);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1076,11 +1076,11 @@ public class ui$$Binder implements JsBinder {
 				context = (Context) apiParam.getContextHolder().get();
 			}
 			// OpenSettings takes only context or Activity and callback, without jsonParam.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((OpenSettings)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenSettings")).invoke(context, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((OpenSettings)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenSettings")).invoke(context, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1099,11 +1099,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// This follows the same split as payByAli. The result is returned only on the direct
 			// paths.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((PayByWX)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByWX")).invoke(jsonParam, context, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((PayByWX)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.PayByWX")).invoke(jsonParam, context, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1204,11 +1204,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// StartDisplay follows the standard split. It receives jsonParam, then context or
 			// Activity, then callback.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((StartDisplay)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.StartDisplay")).invoke(jsonParam, context, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((StartDisplay)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.StartDisplay")).invoke(jsonParam, context, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1289,11 +1289,11 @@ public class ui$$Binder implements JsBinder {
 			// The same double requirement applies as for queryYbHistory. On the cross-process
 			// paths apiParam is cast to UiJsParam while it is also a BaseCrossProcessApiParam, and
 			// a mismatch throws inside whichever path runs.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((OnShortCutPayDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((OnShortCutPayDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OnShortCutPayDialog")).invoke(jsonParam, context, (UiJsParam) apiParam, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1331,11 +1331,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// openBindPhone takes context first, then jsonParam and callback. It shares the
 			// BindPhone instance with onBindPhoneResult.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((BindPhone)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.BindPhone")).openBindPhone(context, jsonParam, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((BindPhone)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.BindPhone")).openBindPhone(context, jsonParam, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1394,13 +1394,13 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				// GotoBrowser's result becomes JSON on the direct paths. The deferred path
 				// discards it, and invoke() returns null.
 				result = JsonParser.toJson(((GotoBrowser)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoBrowser")).invoke(jsonParam, context, callback));
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = JsonParser.toJson(((GotoBrowser)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoBrowser")).invoke(jsonParam, context, callback));
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1436,11 +1436,11 @@ public class ui$$Binder implements JsBinder {
 			if (apiParam != null && apiParam.getContextHolder() != null) {
 				context = (Context) apiParam.getContextHolder().get();
 			}
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = JsonParser.toJson(((GotoApi)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoApi")).invoke(jsonParam, context, callback));
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = JsonParser.toJson(((GotoApi)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.GotoApi")).invoke(jsonParam, context, callback));
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1526,11 +1526,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// ShowTrueLoveAlertDialog uses the standard split, and the result comes back only when
 			// no delegate is involved.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((ShowTrueLoveAlertDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowTrueLoveAlertDialog")).invoke(jsonParam, context, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((ShowTrueLoveAlertDialog)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowTrueLoveAlertDialog")).invoke(jsonParam, context, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1589,11 +1589,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// CloseAllWindow's result is returned as JSON only on the direct paths. The deferred
 			// call drops it.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = JsonParser.toJson(((CloseAllWindow)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseAllWindow")).invoke(context, callback));
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = JsonParser.toJson(((CloseAllWindow)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.CloseAllWindow")).invoke(context, callback));
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1665,11 +1665,11 @@ public class ui$$Binder implements JsBinder {
 			// StartCertifyActivity comes from the plugincertify package, and its key uses that
 			// package name. It gets neither jsonParam nor callback, and nothing is assigned to
 			// result on any path, so invoke() returns null here whatever happens.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				((StartCertifyActivity)objects.get("com.yy.mobile.plugin.plugincertify.StartCertifyActivity")).invoke(context);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					((StartCertifyActivity)objects.get("com.yy.mobile.plugin.plugincertify.StartCertifyActivity")).invoke(context);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1715,11 +1715,11 @@ public class ui$$Binder implements JsBinder {
 			}
 			// openCameraOrAlbumCommon uses a separate class from openCameraOrAlbum and
 			// openCameraOrAlbumForUrl, with its own cached instance and argument list.
-			if (apiParam == null || !(apiParam instanceof BaseCrossProcessApiParam)) {
+			if (!(apiParam instanceof BaseCrossProcessApiParam)) {
 				result = ((OpenCameraOrAlbumCommon)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbumCommon")).invoke(jsonParam, context, callback);
 			} else {
 				BaseCrossProcessApiParam baseParam = (BaseCrossProcessApiParam) apiParam;
-				if(baseParam == null || baseParam.getJsMethodDelegate() == null) {
+				if (baseParam.getJsMethodDelegate() == null) {
 					result = ((OpenCameraOrAlbumCommon)objects.get("com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.OpenCameraOrAlbumCommon")).invoke(jsonParam, context, callback);
 				} else {
 					baseParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1754,14 +1754,14 @@ public class ui$$Binder implements JsBinder {
 	 * released instances. Before the first inject() objects is null and nothing happens.
 	 */
 	public void release() {
-		// ConcurrentHashMap.values() is never null, and iterating it does not throw
+		// Iterating ConcurrentHashMap.values() does not throw
 		// ConcurrentModificationException. A handler put by a concurrent invoke() during the loop
 		// may or may not be visited.
-		if (objects != null && objects.values() != null) {
+		if (objects != null) {
 			for (Object jsObject : objects.values()) {
 				// The map holds no null values, so instanceof alone decides which entries are
 				// released. Handlers that do not implement JsLifecycleProvider are skipped.
-				if (jsObject != null && jsObject instanceof JsLifecycleProvider) {
+				if (jsObject instanceof JsLifecycleProvider) {
 					((JsLifecycleProvider) jsObject).release();
 				}
 			}
