@@ -307,14 +307,13 @@ public class ui$$Binder implements JsBinder {
 	 * result is not kept. jsonParam, callback and apiParam are final so the anonymous
 	 * ExecuteJsMethod blocks can capture them.
 	 */
-	public String invoke(String methodName, final String jsonParam, final IApiModule.IJSCallback callback, final JsApiParam apiParam) {
+	public String invoke(String method, final String jsonParam, final IApiModule.IJSCallback callback, final JsApiParam apiParam) {
 		String result = null;
 		// A null name gives null, not the error text used for unknown names, so callers see two
 		// different results for "no name" and "no match".
-		if (methodName == null) {
+		if (method == null) {
 			return result;
 		}
-		final String method = methodName;
 
 		Context context = null;
 		if ("onModifyPasswordResult".equals(method)) {
