@@ -14,7 +14,7 @@ import java.util.List;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Group 4: the account, sign-in and billing. */
+/** The account, sign-in and billing. */
 public class AccountPayTest extends BinderTestBase {
 	private static final String UNPAID = "{\"code\":-1,\"msg\":\"unpaid\"}";
 

@@ -26,7 +26,7 @@ import java.util.List;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Group 3: the device and the system around the page. */
+/** The device and the system around the page. */
 public class DeviceTest extends BinderTestBase {
 	private Intent startedForResult() {
 		return shadowOf(activity).getNextStartedActivityForResult().intent;

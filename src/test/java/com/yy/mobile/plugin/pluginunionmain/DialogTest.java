@@ -19,7 +19,7 @@ import java.util.List;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Group 2: dialogs, toasts and log lines; a click or choice answers the page. */
+/** Dialogs, toasts and log lines; a click or choice answers the page. */
 public class DialogTest extends BinderTestBase {
 	private static AlertDialog alert() {
 		return ShadowAlertDialog.getLatestAlertDialog();

@@ -17,7 +17,7 @@ import java.util.List;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Group 5: the live room around the page. */
+/** The live room around the page. */
 public class LiveRoomTest extends BinderTestBase {
 	@Test
 	public void commandsReachTheLiveRoom() {

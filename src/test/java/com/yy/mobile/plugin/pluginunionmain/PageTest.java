@@ -20,7 +20,7 @@ import java.util.List;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Group 1: the page, its action bar and its web view. */
+/** The page, its action bar and its web view. */
 public class PageTest extends BinderTestBase {
 	private int backgroundColor() {
 		Object container = ReflectionHelpers.getField(activity.getActionBar(), "mContainerView");
