@@ -22,16 +22,16 @@ public class AccountPayTest extends BinderTestBase {
 	public void answersTheSignedInUser() {
 		Account.login(7, "tk");
 		Account.sugToken = "sug";
-		assertEquals(j("{'code':0,'data':{'uid':7}}"), call("miuid", null));
-		assertEquals(j("{'code':0,'data':{'token':'tk'}}"), call("mitoken", null));
-		assertEquals(j("{'code':0,'data':{'token':'sug'}}"), call("getSugToken", null));
-		assertEquals(j("{'code':0,'data':{'uri':'https://yy.com/me?uid=7&token=tk'}}"), call("MiWebUri", "{'uri':'https://yy.com/me'}"));
+		assertEquals(json("{'code':0,'data':{'uid':7}}"), call("miuid", null));
+		assertEquals(json("{'code':0,'data':{'token':'tk'}}"), call("mitoken", null));
+		assertEquals(json("{'code':0,'data':{'token':'sug'}}"), call("getSugToken", null));
+		assertEquals(json("{'code':0,'data':{'uri':'https://yy.com/me?uid=7&token=tk'}}"), call("MiWebUri", "{'uri':'https://yy.com/me'}"));
 		assertEquals("https://yy.com/me?uid=7&token=tk", started().getDataString());
 	}
 
 	@Test
 	public void loginNamesAnswerTheLaterSignIn() {
-		String zero = j("{'code':0,'data':{'uid':0}}"), nine = j("{'code':0,'data':{'uid':9}}");
+		String zero = json("{'code':0,'data':{'uid':0}}"), nine = json("{'code':0,'data':{'uid':9}}");
 		assertNull(call("showLoginPage", "{'text':'Sign in to send gifts'}"));
 		assertEquals(List.of(zero), answers);
 		assertEquals(zero, call("showLoginDialog", "{}"));
@@ -62,22 +62,22 @@ public class AccountPayTest extends BinderTestBase {
 		assertEquals(OK, call("openBindPhone", "{'url':'https://yy.com/bind'}"));
 		assertEquals(activity.getPackageName(), started().getPackage());
 		List<String> bindPage = new ArrayList<String>();
-		binder.invoke("onBindPhoneResult", j("{'success':true,'phone':'138'}"), bindPage::add, param);
-		assertEquals(List.of(OK, j("{'code':0,'data':{'success':true,'phone':'138'}}")), answers);
+		binder.invoke("onBindPhoneResult", json("{'success':true,'phone':'138'}"), bindPage::add, param);
+		assertEquals(List.of(OK, json("{'code':0,'data':{'success':true,'phone':'138'}}")), answers);
 		assertTrue(bindPage.isEmpty());
 		assertTrue(activity.isFinishing());
 	}
 
 	@Test
 	public void certifiesThroughTheHost() {
-		assertEquals(j("{'code':-1,'msg':'not certified'}"), call("txCerticate", "{'name':'Li','idNumber':'110'}"));
+		assertEquals(json("{'code':-1,'msg':'not certified'}"), call("txCerticate", "{'name':'Li','idNumber':'110'}"));
 		assertNull(call("startCertifyActivity", null));
 		assertEquals(List.of("Account.certify Li 110", "Account.startCertify"), HostApp.calls);
 	}
 
 	@Test
 	public void supportsPayAppsWhenInstalled() {
-		String no = j("{'code':0,'data':{'support':false}}"), yes = j("{'code':0,'data':{'support':true}}");
+		String no = json("{'code':0,'data':{'support':false}}"), yes = json("{'code':0,'data':{'support':true}}");
 		assertEquals(no, call("isSupportAliPay", null));
 		assertEquals(no, call("isSupportWXPay", null));
 		for (String app : new String[] {"com.eg.android.AlipayGphone", "com.tencent.mm"}) {
@@ -110,15 +110,15 @@ public class AccountPayTest extends BinderTestBase {
 		Pay.ybHistory.add("+10");
 		assertEquals(OK, call("openChargePage", null));
 		assertEquals(OK, call("showExchangeRedDiamondPage", null));
-		assertEquals(j("{'code':0,'data':{'list':['+10']}}"), call("queryYbHistory", null));
+		assertEquals(json("{'code':0,'data':{'list':['+10']}}"), call("queryYbHistory", null));
 		assertEquals(List.of("Pay.openChargePage", "Pay.showExchangeRedDiamondPage"), HostApp.calls);
 	}
 
 	@Test
 	public void dailyCommissionAddsUp() {
 		call("commitDailyCommission", "{'amount':30}");
-		assertEquals(j("{'code':0,'data':{'commission':42}}"), call("commitDailyCommission", "{'amount':12}"));
-		assertEquals(j("{'code':0,'data':{'commission':42}}"), call("queryDailyCommission", null));
+		assertEquals(json("{'code':0,'data':{'commission':42}}"), call("commitDailyCommission", "{'amount':12}"));
+		assertEquals(json("{'code':0,'data':{'commission':42}}"), call("queryDailyCommission", null));
 	}
 
 	@Test

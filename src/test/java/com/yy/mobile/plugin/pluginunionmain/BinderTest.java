@@ -44,7 +44,7 @@ public class BinderTest extends BinderTestBase {
 			ranOn.add(other);
 			method.onExecuteJsMethod(other);
 		});
-		assertNull(binder.invoke("openCameraOrAlbum", j("{'type':'camera'}"), answers::add, remote));
+		assertNull(binder.invoke("openCameraOrAlbum", json("{'type':'camera'}"), answers::add, remote));
 		assertEquals(List.of(other), ranOn);
 		Intent capture = shadowOf(other).getNextStartedActivityForResult().intent;
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());

@@ -58,13 +58,13 @@ public abstract class BinderTestBase {
 	}
 
 	/** JSON written with single quotes. */
-	static String j(String json) {
-		return json == null ? null : json.replace('\'', '"');
+	static String json(String singleQuoted) {
+		return singleQuoted == null ? null : singleQuoted.replace('\'', '"');
 	}
 
 	/** Calls a JS name as the page does, its JSON written with single quotes, and lets the main looper run. */
 	String call(String name, String json) {
-		String result = binder.invoke(name, j(json), answers::add, param);
+		String result = binder.invoke(name, json(json), answers::add, param);
 		shadowOf(Looper.getMainLooper()).idle();
 		return result;
 	}

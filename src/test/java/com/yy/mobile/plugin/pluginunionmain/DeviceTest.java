@@ -42,14 +42,14 @@ public class DeviceTest extends BinderTestBase {
 
 	@Test
 	public void answersOrientationAndScreenSize() {
-		assertEquals(j("{'code':0,'data':{'orientation':'portrait'}}"), call("getOrientation", null));
+		assertEquals(json("{'code':0,'data':{'orientation':'portrait'}}"), call("getOrientation", null));
 		RuntimeEnvironment.setQualifiers("+land");
-		assertEquals(j("{'code':0,'data':{'orientation':'landscape'}}"), call("getOrientation", null));
+		assertEquals(json("{'code':0,'data':{'orientation':'landscape'}}"), call("getOrientation", null));
 		DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-		assertEquals(j("{'code':0,'data':{'width':" + metrics.widthPixels + ",'height':" + metrics.heightPixels + "}}"), call("getScreenSizePX", null));
+		assertEquals(json("{'code':0,'data':{'width':" + metrics.widthPixels + ",'height':" + metrics.heightPixels + "}}"), call("getScreenSizePX", null));
 		RuntimeEnvironment.setQualifiers("xhdpi");
 		metrics = activity.getResources().getDisplayMetrics();
-		assertEquals(j("{'code':0,'data':{'width':" + metrics.widthPixels / 2 + ",'height':" + metrics.heightPixels / 2 + "}}"), call("getScreenSize", null));
+		assertEquals(json("{'code':0,'data':{'width':" + metrics.widthPixels / 2 + ",'height':" + metrics.heightPixels / 2 + "}}"), call("getScreenSize", null));
 	}
 
 	@Test
@@ -73,13 +73,13 @@ public class DeviceTest extends BinderTestBase {
 		assertEquals(activity.getPackageName(), own.getPackage());
 		assertEquals(List.of(OK, OK, OK), answers);
 		shadowOf(activity.getApplication()).checkActivities(true);
-		assertEquals(j("{'code':-1,'msg':'nothing opens the url'}"), call("goto", "{'uri':'yymobile://nosuch'}"));
+		assertEquals(json("{'code':-1,'msg':'nothing opens the url'}"), call("goto", "{'uri':'yymobile://nosuch'}"));
 		assertNull(started());
 	}
 
 	@Test
 	public void startsFromTheAppContextInANewTask() {
-		assertNotNull(binder.invoke("gotoBrowser", j("{'url':'https://yy.com/a'}"), null, new com.yy.mobile.js.JsApiParam(HostApp.appContext)));
+		assertNotNull(binder.invoke("gotoBrowser", json("{'url':'https://yy.com/a'}"), null, new com.yy.mobile.js.JsApiParam(HostApp.appContext)));
 		assertTrue((started().getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 	}
 
@@ -89,10 +89,10 @@ public class DeviceTest extends BinderTestBase {
 		Intent settings = started();
 		assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
 		assertEquals("package:" + activity.getPackageName(), settings.getDataString());
-		assertEquals(j("{'code':0,'data':{'enabled':true}}"), call("openNotificationPermission", null));
+		assertEquals(json("{'code':0,'data':{'enabled':true}}"), call("openNotificationPermission", null));
 		assertNull(started());
 		shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-		assertEquals(j("{'code':0,'data':{'enabled':false}}"), call("openNotificationPermission", null));
+		assertEquals(json("{'code':0,'data':{'enabled':false}}"), call("openNotificationPermission", null));
 		Intent notifications = started();
 		assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, notifications.getAction());
 		assertEquals(activity.getPackageName(), notifications.getStringExtra(Settings.EXTRA_APP_PACKAGE));
@@ -100,15 +100,15 @@ public class DeviceTest extends BinderTestBase {
 
 	@Test
 	public void checksInstallAndLivePermissions() {
-		assertEquals(j("{'code':0,'data':{'installed':false}}"), call("checkIsInstall", "{'packageName':'com.yy.game'}"));
+		assertEquals(json("{'code':0,'data':{'installed':false}}"), call("checkIsInstall", "{'packageName':'com.yy.game'}"));
 		PackageInfo game = new PackageInfo();
 		game.packageName = "com.yy.game";
 		shadowOf(activity.getPackageManager()).installPackage(game);
-		assertEquals(j("{'code':0,'data':{'installed':true}}"), call("checkIsInstall", "{'packageName':'com.yy.game'}"));
+		assertEquals(json("{'code':0,'data':{'installed':true}}"), call("checkIsInstall", "{'packageName':'com.yy.game'}"));
 		shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-		assertEquals(j("{'code':0,'data':{'open':false}}"), call("checkOpenLive", null));
+		assertEquals(json("{'code':0,'data':{'open':false}}"), call("checkOpenLive", null));
 		shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-		assertEquals(j("{'code':0,'data':{'open':true}}"), call("checkOpenLive", null));
+		assertEquals(json("{'code':0,'data':{'open':true}}"), call("checkOpenLive", null));
 	}
 
 	@Test
@@ -149,7 +149,7 @@ public class DeviceTest extends BinderTestBase {
 			activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		assertEquals(List.of(j("{'code':-1,'msg':'download failed'}"), j("{'code':-1,'msg':'nothing opens the file'}")), answers);
+		assertEquals(List.of(json("{'code':-1,'msg':'download failed'}"), json("{'code':-1,'msg':'nothing opens the file'}")), answers);
 	}
 
 	@Test
@@ -180,7 +180,7 @@ public class DeviceTest extends BinderTestBase {
 		shake(SensorManager.GRAVITY_EARTH);
 		assertTrue(answers.isEmpty());
 		shake(3 * SensorManager.GRAVITY_EARTH);
-		assertEquals(List.of(j("{'code':0,'data':{'shake':true}}")), answers);
+		assertEquals(List.of(json("{'code':0,'data':{'shake':true}}")), answers);
 		call("enableShakeService", "{'enable':false}");
 		assertTrue(sensors().getListeners().isEmpty());
 		call("enableShakeService", "{'enable':true}");

@@ -50,7 +50,7 @@ public class DialogTest extends BinderTestBase {
 		call("showThreeButtonDialog", "{'message':'Pick','buttons':['a','b','c']}");
 		assertEquals("b", alert().getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
 		click(DialogInterface.BUTTON_NEUTRAL);
-		assertEquals(List.of(j("{'code':0,'data':{'index':1}}")), answers);
+		assertEquals(List.of(json("{'code':0,'data':{'index':1}}")), answers);
 	}
 
 	@Test
@@ -58,7 +58,7 @@ public class DialogTest extends BinderTestBase {
 		call("showActionSheet", "{'title':'Do','items':['copy','report']}");
 		assertEquals("[copy, report]", Arrays.toString(shadowOf(alert()).getItems()));
 		choose(1);
-		assertEquals(List.of(j("{'code':0,'data':{'index':1}}")), answers);
+		assertEquals(List.of(json("{'code':0,'data':{'index':1}}")), answers);
 	}
 
 	@Test
@@ -66,7 +66,7 @@ public class DialogTest extends BinderTestBase {
 		call("openOkCancelDialog", "{'title':'Leave','message':'Sure?'}");
 		assertEquals("Sure?", shadowOf(alert()).getMessage());
 		click(DialogInterface.BUTTON_NEGATIVE);
-		assertEquals(List.of(j("{'code':0,'data':{'ok':false}}")), answers);
+		assertEquals(List.of(json("{'code':0,'data':{'ok':false}}")), answers);
 	}
 
 	@Test
@@ -74,7 +74,7 @@ public class DialogTest extends BinderTestBase {
 		call("showPicker", "{'items':['1 month','3 months'],'selected':0}");
 		assertEquals(0, alert().getListView().getCheckedItemPosition());
 		choose(1);
-		assertEquals(List.of(j("{'code':0,'data':{'index':1,'value':'3 months'}}")), answers);
+		assertEquals(List.of(json("{'code':0,'data':{'index':1,'value':'3 months'}}")), answers);
 		assertFalse(alert().isShowing());
 	}
 
@@ -98,7 +98,7 @@ public class DialogTest extends BinderTestBase {
 	public void trueLoveAlertAnswersAtOnceAndOnOk() {
 		assertEquals(OK, call("showTrueLoveAlertDialog", "{'message':'Join?'}"));
 		click(DialogInterface.BUTTON_POSITIVE);
-		assertEquals(List.of(OK, j("{'code':0,'data':{'ok':true}}")), answers);
+		assertEquals(List.of(OK, json("{'code':0,'data':{'ok':true}}")), answers);
 	}
 
 	@Test
@@ -106,7 +106,7 @@ public class DialogTest extends BinderTestBase {
 		call("showReportView", "{'reasons':['spam','abuse']}");
 		assertEquals("Report", shadowOf(alert()).getTitle());
 		choose(1);
-		assertEquals(List.of(OK, j("{'code':0,'data':{'reason':'abuse'}}")), answers);
+		assertEquals(List.of(OK, json("{'code':0,'data':{'reason':'abuse'}}")), answers);
 	}
 
 	@Test

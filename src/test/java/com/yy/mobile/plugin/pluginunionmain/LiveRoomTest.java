@@ -55,9 +55,9 @@ public class LiveRoomTest extends BinderTestBase {
 		LiveRoom.videoMode = 3;
 		LiveRoom.minimized = true;
 		HostApp.appType = "yymobile";
-		assertEquals(j("{'code':0,'data':{'mode':3}}"), call("getCurrentVideoMode", null));
-		assertEquals(j("{'code':0,'data':{'minLive':true}}"), call("isMinLive", null));
-		assertEquals(j("{'code':0,'data':{'type':'yymobile'}}"), call("webAppType", null));
+		assertEquals(json("{'code':0,'data':{'mode':3}}"), call("getCurrentVideoMode", null));
+		assertEquals(json("{'code':0,'data':{'minLive':true}}"), call("isMinLive", null));
+		assertEquals(json("{'code':0,'data':{'type':'yymobile'}}"), call("webAppType", null));
 	}
 
 	@Test
@@ -66,31 +66,31 @@ public class LiveRoomTest extends BinderTestBase {
 		LiveRoom.ssid = 200;
 		LiveRoom.channelType = 1;
 		LiveRoom.channelToken = "ct";
-		assertEquals(j("{'code':0,'data':{'type':1}}"), call("channeltype", null));
-		assertEquals(j("{'code':0,'data':{'sid':100,'ssid':200}}"), call("channelid", null));
-		assertEquals(j("{'code':0,'data':{'token':'ct'}}"), call("channeltoken", null));
+		assertEquals(json("{'code':0,'data':{'type':1}}"), call("channeltype", null));
+		assertEquals(json("{'code':0,'data':{'sid':100,'ssid':200}}"), call("channelid", null));
+		assertEquals(json("{'code':0,'data':{'token':'ct'}}"), call("channeltoken", null));
 	}
 
 	@Test
 	public void lampMonthsAddUp() {
 		call("buyAtmosphereLampSuccess", "{'months':3}");
-		assertEquals(j("{'code':0,'data':{'months':15}}"), call("buyAtmosphereLampSuccess", "{'months':12}"));
+		assertEquals(json("{'code':0,'data':{'months':15}}"), call("buyAtmosphereLampSuccess", "{'months':12}"));
 	}
 
 	@Test
 	public void parentModeDialogTurnsItOver() {
-		assertEquals(j("{'code':0,'data':{'parentMode':false}}"), call("isParentMode", null));
+		assertEquals(json("{'code':0,'data':{'parentMode':false}}"), call("isParentMode", null));
 		assertEquals(OK, call("showParentsModeDialog", null));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Turn parent mode on?", shadowOf(dialog).getMessage());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(List.of(OK, j("{'code':0,'data':{'parentMode':true}}")), answers);
-		assertEquals(j("{'code':0,'data':{'parentMode':true}}"), call("isParentMode", null));
+		assertEquals(List.of(OK, json("{'code':0,'data':{'parentMode':true}}")), answers);
+		assertEquals(json("{'code':0,'data':{'parentMode':true}}"), call("isParentMode", null));
 		call("showParentsModeDialog", null);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(j("{'code':0,'data':{'parentMode':true}}"), call("isParentMode", null));
+		assertEquals(json("{'code':0,'data':{'parentMode':true}}"), call("isParentMode", null));
 	}
 
 	@Test
@@ -103,7 +103,7 @@ public class LiveRoomTest extends BinderTestBase {
 		assertEquals(List.of("LiveRoom.setWebViewWidth 200", "LiveRoom.setWebViewHeight 120",
 				"LiveRoom.setWebLayout [20,40][220,140]", "LiveRoom.setWebLayout [10,20][110,70]"), HostApp.calls);
 		LiveRoom.auxiliaryVideoFrame = new Rect(20, 40, 220, 140);
-		assertEquals(j("{'code':0,'data':{'x':10,'y':20,'width':100,'height':50}}"), call("getAuxiliaryVideoViewFrame", null));
+		assertEquals(json("{'code':0,'data':{'x':10,'y':20,'width':100,'height':50}}"), call("getAuxiliaryVideoViewFrame", null));
 	}
 
 	@Test

@@ -90,10 +90,10 @@ public class PageTest extends BinderTestBase {
 	@Test
 	public void answersSizeAndAsyncSupport() {
 		DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-		assertEquals(j("{'code':0,'data':{'width':" + Math.round(metrics.widthPixels / metrics.density) + ",'height':"
+		assertEquals(json("{'code':0,'data':{'width':" + Math.round(metrics.widthPixels / metrics.density) + ",'height':"
 				+ Math.round(metrics.heightPixels / metrics.density) + "}}"), call("screenWidthHeight", null));
-		assertEquals(j("{'code':0,'data':{'using':false}}"), call("isUsingAsynWebView", null));
-		assertEquals(j("{'code':0,'data':{'support':true}}"), call("isClientSupportAsynWebView", null));
+		assertEquals(json("{'code':0,'data':{'using':false}}"), call("isUsingAsynWebView", null));
+		assertEquals(json("{'code':0,'data':{'support':true}}"), call("isClientSupportAsynWebView", null));
 	}
 
 	@Test
@@ -101,7 +101,7 @@ public class PageTest extends BinderTestBase {
 		call("addClientFilter", "{'filter':'yy://pay'}");
 		assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "yy://pay/7"));
 		assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://yy.com/"));
-		assertEquals(List.of(j("{'code':0,'data':{'url':'yy://pay/7'}}")), answers);
+		assertEquals(List.of(json("{'code':0,'data':{'url':'yy://pay/7'}}")), answers);
 	}
 
 	@Test
