@@ -14,6 +14,7 @@ import android.provider.Settings;
 import android.util.DisplayMetrics;
 
 import com.yy.mobile.host.HostApp;
+import com.yy.mobile.js.JsApiParam;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -79,7 +80,7 @@ public class DeviceTest extends BinderTestBase {
 
 	@Test
 	public void startsFromTheAppContextInANewTask() {
-		assertNotNull(binder.invoke("gotoBrowser", json("{'url':'https://yy.com/a'}"), null, new com.yy.mobile.js.JsApiParam(HostApp.appContext)));
+		assertNotNull(binder.invoke("gotoBrowser", json("{'url':'https://yy.com/a'}"), null, new JsApiParam(HostApp.appContext)));
 		assertTrue((started().getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 	}
 

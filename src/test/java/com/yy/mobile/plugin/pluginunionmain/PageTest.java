@@ -3,6 +3,7 @@ package com.yy.mobile.plugin.pluginunionmain;
 import android.app.ActionBar;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -148,7 +149,7 @@ public class PageTest extends BinderTestBase {
 		int windows = WindowManagerGlobal.getInstance().getWindowViews().size();
 		call("showWebPopupWindow", "{'url':'https://yy.com/pop','width':200,'height':100}");
 		binder.release();
-		shadowOf(android.os.Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(windows, WindowManagerGlobal.getInstance().getWindowViews().size());
 	}
 
